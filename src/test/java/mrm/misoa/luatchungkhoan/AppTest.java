@@ -61,7 +61,7 @@ public class AppTest
 		public void xemBeforeTheInterstitialLoadsGoesStraightToMainTab()
 			{
 				Robolectric.buildActivity(Select.class).create().get().Xem(null);
-				assertStarted(MainTab.class);
+				assertStarted(MainTab.class, nextStarted());
 			}
 
 		@Test
@@ -73,7 +73,7 @@ public class AppTest
 				InterstitialAd ad = (InterstitialAd) field.get(select);
 				assertTrue(ad.isLoaded());
 				button(select, "Xem").performClick();
-				assertStarted(MainTab.class);
+				assertStarted(MainTab.class, nextStarted());
 				assertFalse(ad.isLoaded());
 				shadowOf(Looper.getMainLooper()).idle();
 				assertTrue(ad.isLoaded());
@@ -98,7 +98,7 @@ public class AppTest
 		@Test
 		public void mainTabShowsIndexFirstAndTheBannerOnceLoaded()
 			{
-				MainTab main = Robolectric.buildActivity(MainTab.class).setup().get();
+				MainTab main = mainTab();
 				TabHost host = main.findViewById(android.R.id.tabhost);
 				assertEquals(2, host.getTabWidget().getTabCount());
 				assertTrue(main.getLocalActivityManager().getCurrentActivity() instanceof Index);
@@ -113,8 +113,8 @@ public class AppTest
 			{
 				ListView list = index().findViewById(R.id.listView);
 				assertEquals(11, list.getCount());
-				assertEquals(Chuong1.class.getName(), click(list, 0).getComponent().getClassName());
-				assertEquals(Chuong11.class.getName(), click(list, 10).getComponent().getClassName());
+				assertStarted(Chuong1.class, click(list, 0));
+				assertStarted(Chuong11.class, click(list, 10));
 			}
 
 		@Test
@@ -141,7 +141,7 @@ public class AppTest
 		@Test
 		public void secondTabShowsTheIntroduction()
 			{
-				MainTab main = Robolectric.buildActivity(MainTab.class).setup().get();
+				MainTab main = mainTab();
 				((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(1);
 				Activity tab = main.getLocalActivityManager().getCurrentActivity();
 				assertTrue(tab instanceof Gioithieu);
@@ -152,14 +152,18 @@ public class AppTest
 			{
 				Context app = RuntimeEnvironment.getApplication();
 				Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-				assertEquals(Select.class.getName(), launch.getComponent().getClassName());
+				assertStarted(Select.class, launch);
 				return Robolectric.buildActivity(Select.class, launch).setup().get();
+			}
+
+		static MainTab mainTab()
+			{
+				return Robolectric.buildActivity(MainTab.class).setup().get();
 			}
 
 		static Index index()
 			{
-				MainTab main = Robolectric.buildActivity(MainTab.class).setup().get();
-				return (Index) main.getLocalActivityManager().getCurrentActivity();
+				return (Index) mainTab().getLocalActivityManager().getCurrentActivity();
 			}
 
 		static View button(Activity activity, String label)
@@ -178,11 +182,16 @@ public class AppTest
 		static Intent click(ListView list, int row)
 			{
 				list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+				return nextStarted();
+			}
+
+		static Intent nextStarted()
+			{
 				return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 			}
 
-		static void assertStarted(Class<?> activity)
+		static void assertStarted(Class<?> activity, Intent intent)
 			{
-				assertEquals(activity.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+				assertEquals(activity.getName(), intent.getComponent().getClassName());
 			}
 	}
