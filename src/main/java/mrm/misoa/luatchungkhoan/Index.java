@@ -20,7 +20,7 @@ public class Index extends AppCompatActivity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.index);
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 
 
 		// Order matters: a row's position is the chapter index used by the click listener, so

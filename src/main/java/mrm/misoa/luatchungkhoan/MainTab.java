@@ -23,7 +23,7 @@ public class MainTab extends TabActivity
 		{
 			super.onCreate( savedInstanceState );
 			setContentView( R.layout.maintab );
-			final TabHost host =( TabHost)findViewById( android.R.id.tabhost );
+			final TabHost host = findViewById( android.R.id.tabhost );
 
 			
 			final TabHost.TabSpec secondTabspec = host.newTabSpec( "Mucluc" );
@@ -61,8 +61,8 @@ public class MainTab extends TabActivity
 				});
 					
 				// Hiển thị quảng cáo
-				final TextView tvadSpace =(TextView) findViewById(R.id.adSpace);
-				final AdView mAdView = (AdView) findViewById(R.id.adView);
+				final TextView tvadSpace = findViewById(R.id.adSpace);
+				final AdView mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				
 				// The listener is set right after loadAd, before a load result can come back.

@@ -39,7 +39,7 @@ public class Select extends AppCompatActivity
 					
 				// Hiển thị quảng cáo
 				
-				mAdView = (AdView) findViewById(R.id.adView);
+				mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				mAdView.loadAd(adRequest);
 
