@@ -111,7 +111,7 @@ public class Select extends AppCompatActivity
 			{
 				public void onClick(DialogInterface dialog, int which)
 					{
-						Toast.makeText(Select.this, "ba\u0323n cho\u0323n KH\u00d4NG",0).show();
+						Toast.makeText(Select.this, "ba\u0323n cho\u0323n KH\u00d4NG", Toast.LENGTH_SHORT).show();
 					 }
 			});
 			
