@@ -26,20 +26,18 @@ public class MainTab extends TabActivity
 			final TabHost host = findViewById( android.R.id.tabhost );
 
 			
-			final TabHost.TabSpec secondTabspec = host.newTabSpec( "Mucluc" );
+			final TabHost.TabSpec indexTabspec = host.newTabSpec( "Mucluc" );
 			
-			secondTabspec.setIndicator( "Mu\u0323c Lu\u0323c" );
-			Intent intent2 = new Intent( this, Index.class );
-			secondTabspec.setContent( intent2 );
+			indexTabspec.setIndicator( "Mu\u0323c Lu\u0323c" );
+			indexTabspec.setContent( new Intent( this, Index.class ) );
 
-			host.addTab( secondTabspec );
+			host.addTab( indexTabspec );
 
-			final TabHost.TabSpec threeTabspec = host.newTabSpec("Gi\u01a1\u0301iThi\u00ea\u0323u");
-			threeTabspec.setIndicator("Gi\u01a1\u0301i Thi\u00ea\u0323u");
-			Intent intent3 = new Intent( this, Gioithieu.class);
-			threeTabspec.setContent( intent3 );
+			final TabHost.TabSpec gioithieuTabspec = host.newTabSpec("Gi\u01a1\u0301iThi\u00ea\u0323u");
+			gioithieuTabspec.setIndicator("Gi\u01a1\u0301i Thi\u00ea\u0323u");
+			gioithieuTabspec.setContent( new Intent( this, Gioithieu.class ) );
 
-			host.addTab( threeTabspec );
+			host.addTab( gioithieuTabspec );
 			
 			// Tab indices follow the order of the addTab calls, so 0 is the Index tab.
 			host.setCurrentTab(0);
@@ -47,7 +45,7 @@ public class MainTab extends TabActivity
 				{
 
 					// Tab changes need no extra handling.
-					public void onTabChanged(String x)
+					public void onTabChanged(String tabId)
 					{
 					}
 
