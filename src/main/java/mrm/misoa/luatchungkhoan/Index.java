@@ -138,8 +138,7 @@ public class Index extends AppCompatActivity
 						dialog.cancel();
 					}
 				} );
-		AlertDialog alert = builder.create();
-		alert.show();
+		builder.create().show();
 	}
 
 

@@ -122,8 +122,7 @@ public class Select extends AppCompatActivity
 						Toast.makeText(getApplicationContext(), "ba\u0323n cho\u0323n HUY\u0309" , Toast.LENGTH_SHORT).show();
 					}
 			});
-		AlertDialog alerts = alert.create();
-		alerts.show();
+		alert.create().show();
 		}
 
 	}
