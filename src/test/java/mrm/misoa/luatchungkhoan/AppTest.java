@@ -23,7 +23,7 @@ import org.robolectric.*;
 import org.robolectric.annotation.*;
 import org.robolectric.shadows.*;
 
-/** The app's jobs as a user runs them; MainTab's tabs run on the real TabHost. */
+/** The app as a user runs it; MainTab's tabs run on the real TabHost. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {AppTest.RealTabHost.class, AppTest.RealTabSpec.class, AppTest.NoSandbox.class})
 public class AppTest
